@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+public enum CreativeModeTabs {
+	INGREDIENTS, COMBAT
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's DeferredItem.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for NeoForge's DeferredRegister.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Registries registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		private final String namespace;
+
+		Items(String namespace) {
+			this.namespace = namespace;
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
+			DeferredItem<I> item = new DeferredItem<>();
+			entries.add(() -> item.value = func.apply(props.setId(namespace + ":" + name)));
+			return item;
+		}
+	}
+}
