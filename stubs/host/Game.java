@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.mcreator.hexaeyes.HexaeyesMod;
 import net.mcreator.hexaeyes.init.HexaeyesModTabs;
-import net.mcreator.hexaeyes.procedures.HeroofvilllageProcedure;
+import net.mcreator.hexaeyes.procedures.HeroofvillageProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -22,7 +22,7 @@ public class Game {
 	static {
 		new HexaeyesMod(BUS);
 		BUS.register(HexaeyesModTabs.class);
-		BUS.register(HeroofvilllageProcedure.class);
+		BUS.register(HeroofvillageProcedure.class);
 	}
 
 	public static List<Item> tab(CreativeModeTabs tab) {
